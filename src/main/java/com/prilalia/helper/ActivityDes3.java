@@ -1,0 +1,33 @@
+package com.prilalia.helper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.text.util.Linkify;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class ActivityDes3 extends Activity {
+AdView adView;
+TextView textView3;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must be set before the findViewById calls below, or they return null and the
+		// casts fail.
+		setContentView(R.layout.activity_des3);
+		
+		adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+		
+		textView3=(TextView) findViewById(R.id.textdes3);
+		// Without a scrolling movement method the view cannot scroll its text; Linkify then makes
+		// any found links tappable.
+		textView3.setMovementMethod(new ScrollingMovementMethod());
+		Linkify.addLinks(textView3,Linkify.ALL);
+	}
+
+}
