@@ -30,4 +30,9 @@ TextView textView3;
 		Linkify.addLinks(textView3,Linkify.ALL);
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }
