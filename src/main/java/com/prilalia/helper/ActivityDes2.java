@@ -17,14 +17,14 @@ AdView adView;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before the findViewById calls below, or they return null and the
-		// casts fail.
+		// calls on them fail.
 		setContentView(R.layout.activity_des2);
 		
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 		
-		textView2=(TextView) findViewById(R.id.textdes2);
+		textView2=findViewById(R.id.textdes2);
 		// Without a scrolling movement method the view cannot scroll its text; Linkify then makes
 		// any found links tappable.
 		textView2.setMovementMethod(new ScrollingMovementMethod());

@@ -16,14 +16,14 @@ TextView textView3;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before the findViewById calls below, or they return null and the
-		// casts fail.
+		// calls on them fail.
 		setContentView(R.layout.activity_des3);
 		
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 		
-		textView3=(TextView) findViewById(R.id.textdes3);
+		textView3=findViewById(R.id.textdes3);
 		// Without a scrolling movement method the view cannot scroll its text; Linkify then makes
 		// any found links tappable.
 		textView3.setMovementMethod(new ScrollingMovementMethod());
