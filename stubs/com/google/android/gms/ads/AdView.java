@@ -1,13 +1,15 @@
-// Stand-in for Google Mobile Ads' AdView: a placeholder banner that loads no ad.
+// Stand-in for Google Mobile Ads' AdView: a grey placeholder banner that loads no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		setBackgroundColor(Color.GRAY);
 	}
 
 	public void loadAd(AdRequest request) {
